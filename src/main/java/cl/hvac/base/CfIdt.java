@@ -1,0 +1,20 @@
+package cl.hvac.base;
+
+/**
+ * Identity: every output is the input. One output until configure(n).
+ */
+public class CfIdt extends ControlFunction
+{
+    public float input;
+    public float[] output = new float[1];
+
+    public void configure(int outputCount)
+    {
+        output = new float[outputCount];
+    }
+
+    public void Execute()
+    {
+        java.util.Arrays.fill(output, input);
+    }
+}
