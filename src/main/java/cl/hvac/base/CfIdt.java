@@ -1,5 +1,7 @@
 package cl.hvac.base;
 
+import java.util.Arrays;
+
 /**
  * Identity: every output is the input. One output until configure(n).
  */
@@ -15,6 +17,6 @@ public class CfIdt extends ControlFunction
 
     public void Execute()
     {
-        java.util.Arrays.fill(output, input);
+        Arrays.fill(output, input);
     }
 }
