@@ -13,6 +13,8 @@ public class CfDewpoint extends ControlFunction
     {
         double vapour = inputAbsHumidity * inputAirPressure / (622.0 + inputAbsHumidity);
         double l = Math.log(vapour / 6.112);
-        output = (float) (243.12 * l / (17.62 - l));
+        // 243.12 * l / (17.62 - l), written so that air without vapour (l = -infinity) gives the
+        // limit -243.12 and not NaN.
+        output = (float) (243.12 / (17.62 / l - 1));
     }
 }

@@ -93,6 +93,15 @@ class BCmPRCC_PreCtrlClgTest
     @Test
     void outdoorDewPointFromTemperatureHumidityAndPressure()
     {
+        // Air without vapour: the reset setpoint and the demand from it stay numbers (P = 8,
+        // I = 2, as in the analog demand test).
+        macro.setCmPRCC_PreCtrlClg_input_542(0);
+        macro.setCmPRCC_PreCtrlClg_input_3(40);
+        macro.setCmPRCC_PreCtrlClg_input_1(20);
+        cycles(1, 6);
+        assertEquals(12, value15(), TOLERANCE);
+        assertEquals(10, macro.getCmPRCC_PreCtrlClg_output_10().getValue(), TOLERANCE);
+
         macro.setCmPRCC_PreCtrlClg_input_543(30);
         macro.setCmPRCC_PreCtrlClg_input_542(50);
         cycles(1, 1);
