@@ -112,15 +112,15 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         lastSystemTicks = ticks;
 
         func_437.inputA = (float)getCmPRCC_PreCtrlClg_input_6().getValue();//  [UI] $input 6 System Mode
-        func_437.inputB = (float)4.0f;
+        func_437.inputB = 4.0f;
         func_437.Execute();
         func_432.inputA = (float)getCmPRCC_PreCtrlClg_input_6().getValue();//  [UI] $input 6 System Mode
-        func_432.inputB = (float)3.0f;
+        func_432.inputB = 3.0f;
         func_432.Execute();
         func_429.input[0] = func_437.outputEqual;
         func_429.input[1] = FloatToBoolean((float)getCmPRCC_PreCtrlClg_parameter_17());//  [UI $para 17 Room Temperature Control Mode]
         func_429.Execute();
-        func_447.input = (boolean)getCmPRCC_PreCtrlClg_input_7().getValue();//  [UI] $input 7 Override Mode
+        func_447.input = getCmPRCC_PreCtrlClg_input_7().getValue();//  [UI] $input 7 Override Mode
         func_447.Execute();
         // Cooling demand is enabled when System Mode is 3, or when it is 4 with parameter 17 at
         // 0.5 or more. In both cases the Override Mode input must be false.
@@ -133,12 +133,12 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         // System Mode is truncated to pick a constant. Modes 0, 1 and 5 give 6, mode 2 gives 1,
         // mode 3 gives 3, and mode 4 gives 0.
         func_425.inputSelect = FloatToInt((float)getCmPRCC_PreCtrlClg_input_6().getValue());//  [UI] $input 6 System Mode
-        func_425.input[0] = (float)6.0f;
-        func_425.input[1] = (float)6.0f;
-        func_425.input[2] = (float)1.0f;
-        func_425.input[3] = (float)3.0f;
-        func_425.input[4] = (float)0.0f;
-        func_425.input[5] = (float)6.0f;
+        func_425.input[0] = 6.0f;
+        func_425.input[1] = 6.0f;
+        func_425.input[2] = 1.0f;
+        func_425.input[3] = 3.0f;
+        func_425.input[4] = 0.0f;
+        func_425.input[5] = 6.0f;
         func_425.Execute();
         func_802.input = FloatToBoolean((float)getCmPRCC_PreCtrlClg_parameter_17());//  [UI $para 17 Room Temperature Control Mode]
         func_802.Execute();
@@ -148,47 +148,47 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         func_801.input[1] = func_802.output;
         func_801.Execute();
         func_798.input[0] = func_801.outputAND;
-        func_798.input[1] = (boolean)getCmPRCC_PreCtrlClg_input_7().getValue();//  [UI] $input 7 Override Mode
+        func_798.input[1] = getCmPRCC_PreCtrlClg_input_7().getValue();//  [UI] $input 7 Override Mode
         func_798.Execute();
         // Override input true, or Occupied Mode (4) with parameter 17 below 0.5, forces Operation
         // Mode 6. Otherwise the System Mode mapping above applies.
         func_443.inputSelect = BooleanToInt(func_798.outputOR);
-        func_443.input[0] = (float)func_425.output;
-        func_443.input[1] = (float)6.0f;
+        func_443.input[0] = func_425.output;
+        func_443.input[1] = 6.0f;
         func_443.Execute();
-        setCmPRCC_PreCtrlClg_output_13((float)func_443.output);//  (DynamicOutput) Operation Mode Output
+        setCmPRCC_PreCtrlClg_output_13(func_443.output);//  (DynamicOutput) Operation Mode Output
         // Reads back the Operation Mode just written to output_13, so it must follow that setter.
         // The value is truncated to an int to select the mux input.
         func_736.inputSelect = FloatToInt((float)getCmPRCC_PreCtrlClg_output_13().getValue());//  (DynamicOutput) Operation Mode Output
-        func_736.input[0] = (float)4.0f;
-        func_736.input[1] = (float)3.0f;
-        func_736.input[2] = (float)1.0f;
-        func_736.input[3] = (float)2.0f;
-        func_736.input[4] = (float)1.0f;
-        func_736.input[5] = (float)1.0f;
-        func_736.input[6] = (float)1.0f;
+        func_736.input[0] = 4.0f;
+        func_736.input[1] = 3.0f;
+        func_736.input[2] = 1.0f;
+        func_736.input[3] = 2.0f;
+        func_736.input[4] = 1.0f;
+        func_736.input[5] = 1.0f;
+        func_736.input[6] = 1.0f;
         func_736.Execute();
-        setCmPRCC_PreCtrlClg_output_735((float)func_736.output);//  Override Mode Output [UI]
+        setCmPRCC_PreCtrlClg_output_735(func_736.output);//  Override Mode Output [UI]
         // Takes the larger of the two room temperatures and 0, then caps the result at 100.
         // Example: −5 becomes 0 and 120 becomes 100.
         func_463.input[0] = (float)getCmPRCC_PreCtrlClg_input_460().getValue();//  [UI] $input 460 Room Temperature FM-Device
-        func_463.input[1] = (float)0.0f;
+        func_463.input[1] = 0.0f;
         func_463.input[2] = (float)getCmPRCC_PreCtrlClg_input_3().getValue();//  [UI] $input 3 Room Temperature
         func_463.Execute();
         func_461.input[0] = func_463.output;
-        func_461.input[1] = (float)100.0f;
+        func_461.input[1] = 100.0f;
         func_461.Execute();
         func_55.input = func_461.output;
         func_55.Execute();
-        func_59.input = (float)6.0f;
+        func_59.input = 6.0f;
         func_59.Execute();
         // Each setParameter(n, …) precedes the Execute(this, n) that receives the same index.
         // Reordering hands that block the previous cycle's slot value.
         setParameter(0, func_59.output[0]);
         func_60.inputX = func_461.output;
-        func_60.inputW = (float)8.0f;
+        func_60.inputW = 8.0f;
         func_60.Execute(this, 0);
-        func_577.input = (float)1.0f;
+        func_577.input = 1.0f;
         func_577.Execute();
         setParameter(1, func_577.output[0]);
         // func_582.output[0] is read before func_582 executes in this pass, so func_602 sees last
@@ -201,16 +201,16 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         func_582.input = BooleanToFloat(func_602.output);
         func_582.Execute();
         func_576.input[0] = func_581.output;
-        func_576.input[1] = (float)0.0f;
+        func_576.input[1] = 0.0f;
         func_576.Execute();
         func_575.input = func_576.output;
         func_575.Execute();
-        func_579.input[0] = (float)func_575.outputAbs;
+        func_579.input[0] = func_575.outputAbs;
         func_579.input[1] = (float)getCmPRCC_PreCtrlClg_parameter_556();//  [UI $para 556 Hysteresis Parameter for Slave Function of Simplified Reset Override Control] 
-        func_579.input[2] = (float)60.0f;
+        func_579.input[2] = 60.0f;
         func_579.Execute();
         func_578.input[0] = func_579.output;
-        func_578.input[1] = (float)0.001f;
+        func_578.input[1] = 0.001f;
         func_578.Execute();
         // func_578 floors the product at 0.001, so this division never has a zero divisor.
         // Example: |demand| 1, parameter 556 = 60, ×60 gives 3600, and 2 / 3600 ≈ 0.00056. With
@@ -227,34 +227,34 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         // Parameter 659 is truncated, so 1.9 selects input[1]. Mode 1 follows Fan Start Feedback;
         // modes 0 and 2 give a constant 1.
         func_752.inputSelect = FloatToInt((float)getCmPRCC_PreCtrlClg_parameter_659());//  [UI $para 659 Subsidairy Reset Override Control Mode]
-        func_752.input[0] = (float)1.0f;
-        func_752.input[1] = BooleanToFloat((boolean)getCmPRCC_PreCtrlClg_input_544().getValue());//  [UI] $input 544 Fan Start Feedback
-        func_752.input[2] = (float)1.0f;
+        func_752.input[0] = 1.0f;
+        func_752.input[1] = BooleanToFloat(getCmPRCC_PreCtrlClg_input_544().getValue());//  [UI] $input 544 Fan Start Feedback
+        func_752.input[2] = 1.0f;
         func_752.Execute();
         // The same select value drives both this mux and func_727 below, so offset source and
         // fan-off gating always switch together.
-        func_690.inputSelect = FloatToInt((float)func_752.output);
-        func_690.input[0] = (float)func_695.output;
-        func_690.input[1] = (float)func_682.output;
+        func_690.inputSelect = FloatToInt(func_752.output);
+        func_690.input[0] = func_695.output;
+        func_690.input[1] = func_682.output;
         func_690.Execute();
-        func_693.input[0] = (float)func_690.output;
+        func_693.input[0] = func_690.output;
         func_693.input[1] = (float)getCmPRCC_PreCtrlClg_parameter_554();//  [UI $para 554 Maximum Parameter Value for Slave Function of Simplified Reset Override Control]
         func_693.Execute();
         // func_728 runs later in this method, so its delayed output here is the one from the
         // previous cycle.
         func_732.input = func_728.outputDelayedA;
         func_732.Execute();
-        func_727.inputSelect = FloatToInt((float)func_752.output);
-        func_727.input[0] = (float)BooleanToFloat(func_732.output);
-        func_727.input[1] = (float)0.0f;
+        func_727.inputSelect = FloatToInt(func_752.output);
+        func_727.input[0] = BooleanToFloat(func_732.output);
+        func_727.input[1] = 0.0f;
         func_727.Execute();
         // Parameter 555 times 60, floored at 6, becomes slot 2 for the delay. Example: 5 gives
         // 300, while 0.05 would give 3 and is raised to 6.
         func_730.input[0] = (float)getCmPRCC_PreCtrlClg_parameter_555();//  [UI $para 555 Isolation Time for Differntial Value of the Slave Function of Simplified Reset Override Control] 
-        func_730.input[1] = (float)60.0f;
+        func_730.input[1] = 60.0f;
         func_730.Execute();
-        func_729.input[0] = (float)func_730.output;
-        func_729.input[1] = (float)6.0f;
+        func_729.input[0] = func_730.output;
+        func_729.input[1] = 6.0f;
         func_729.Execute();
         // Slot 2 must be written before func_728 receives index 2 in the same cycle; otherwise it
         // works with last cycle's time.
@@ -271,24 +271,24 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         func_726.input = FloatToBoolean(func_727.output);
         func_726.Execute();
         func_692.inputSelect = BooleanToInt(func_725.outputAND);
-        func_692.input[0] = (float)func_690.output;
-        func_692.input[1] = (float)func_693.output;
+        func_692.input[0] = func_690.output;
+        func_692.input[1] = func_693.output;
         func_692.Execute();
-        func_694.input[0] = (float)func_692.output;
-        func_694.input[1] = (float)0.0f;
+        func_694.input[0] = func_692.output;
+        func_694.input[1] = 0.0f;
         func_694.Execute();
         // The offset is held between 0 and 50: func_694 floors it at 0 and this caps it at 50, so
         // 63 becomes 50 and −4 becomes 0. The value is used by func_679 in this cycle and by the
         // subtraction and mux above in the next.
-        func_695.input[0] = (float)func_694.output;
-        func_695.input[1] = (float)50.0f;
+        func_695.input[0] = func_694.output;
+        func_695.input[1] = 50.0f;
         func_695.Execute();
         func_642.input[0] = (float)getCmPRCC_PreCtrlClg_parameter_549();//   [UI $para 549 Maximum Room Temperature for Reset Override Control Mode in °C]      
         func_642.input[1] = (float)getCmPRCC_PreCtrlClg_parameter_551();//   [UI $para 551 Minimum Room Temperature for Reset Override Control Mode in °C]
         func_642.Execute();
         // Midpoint of parameters 549 and 551; the defaults 18 and 12 give 15.
-        func_643.inputA = (float)func_642.output;
-        func_643.inputB = (float)2.0f;
+        func_643.inputA = func_642.output;
+        func_643.inputB = 2.0f;
         func_643.Execute();
         func_629.CmIDT10_input_1 = (float)getCmPRCC_PreCtrlClg_parameter_549();//  Ridt10_vc.func_193.input[0] /      [UI $para 549 Maximum Room Temperature for Reset Override Control Mode in °C]  
         func_629.CmIDT10_input_2 = (float)getCmPRCC_PreCtrlClg_parameter_548();//   [UI $para 548 Temperature Offset of Characteristic Curve for Reset Override Control in °C]
@@ -298,10 +298,10 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         func_629.CmIDT10_input_4 = (float)getCmPRCC_PreCtrlClg_parameter_551();//   [UI $para 551 Minimum Room Temperature for Reset Override Control Mode in °C]
         func_629.CmIDT10_input_5 = (float)getCmPRCC_PreCtrlClg_parameter_549();//  Ridt10_vc.func_193.input[4] /      [UI $para 549 Maximum Room Temperature for Reset Override Control Mode in °C]  
         func_629.CmIDT10_input_6 = (float)getCmPRCC_PreCtrlClg_parameter_551();//Minimum Room Temperature for Reset Override Control Mode in °C]
-        func_629.CmIDT10_input_7 = (float)func_643.output;
+        func_629.CmIDT10_input_7 = func_643.output;
         func_629.CmIDT10_input_8 = (float)getCmPRCC_PreCtrlClg_parameter_548();//  Ridt10_vc.func_193.input[7] /    [UI $para 548 Temperature Offset of Characteristic Curve for Reset Override Control in °C] 
         func_629.CmIDT10_input_9 = (float)getCmPRCC_PreCtrlClg_parameter_550();//[UI $para 550 Maximum Outdoor Temperature for Reset Override Control Mode in °C]    
-        func_629.CmIDT10_input_10 = (float)0.0f;
+        func_629.CmIDT10_input_10 = 0.0f;
         func_629.Execute();
         // Output slots are not in order: outputs 21–29 go to slots 4, 5, 6, 3, 8, 13, 11, 7 and
         // 12. Keep each pairing when editing.
@@ -319,10 +319,10 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         func_645.Execute();
         // Midpoint of parameters 548 and 550; the defaults 20 and 35 give 27.5. The two outputs of
         // func_648 fill slots 9 and 10, and it is configured for 2 outputs.
-        func_646.inputA = (float)func_645.output;
-        func_646.inputB = (float)2.0f;
+        func_646.inputA = func_645.output;
+        func_646.inputB = 2.0f;
         func_646.Execute();
-        func_648.input = (float)func_646.output;
+        func_648.input = func_646.output;
         func_648.Execute();
         setParameter(9, func_648.output[0]);//  Rgc_dout_io.func_241.input /  [°C]
         setParameter(10, func_648.output[1]);//  Rgc_dout_io.func_240.input /  [°C]
@@ -339,47 +339,47 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         func_608.Execute();
         func_733.input = func_608.output;
         func_733.Execute();
-        setCmPRCC_PreCtrlClg_output_546((float)func_733.output[0]);//  Outdoor Dew Point Temperature [UI]
+        setCmPRCC_PreCtrlClg_output_546(func_733.output[0]);//  Outdoor Dew Point Temperature [UI]
         // The stop value is the dew point plus the minimum difference: a 14 °C dew point with
         // parameter 552 = 2 gives 16.
         func_611.input[0] = (float)getCmPRCC_PreCtrlClg_parameter_552();// [UI $para 552 Minimum Dew Point Temperature Difference]
-        func_611.input[1] = (float)func_608.output;
+        func_611.input[1] = func_608.output;
         func_611.Execute();
         // Three equality tests on parameter 659 (facet range 0..2) gate the three subsidiary
         // branches below. Mode 0 takes the ramp, mode 2 takes the dew point sum, and mode 1 takes
         // ramp plus offset. A value matching none of them leaves output_15 at 0.
         func_658.inputA = (float)getCmPRCC_PreCtrlClg_parameter_659();//   [UI $para 659 Subsidairy Reset Override Control Mode]
-        func_658.inputB = (float)0.0f;
+        func_658.inputB = 0.0f;
         func_658.Execute();
         func_664.inputA = (float)getCmPRCC_PreCtrlClg_parameter_659();//   [UI $para 659 Subsidairy Reset Override Control Mode]
-        func_664.inputB = (float)2.0f;
+        func_664.inputB = 2.0f;
         func_664.Execute();
         func_677.inputA = (float)getCmPRCC_PreCtrlClg_parameter_659();//  [UI $para 659 Subsidairy Reset Override Control Mode]
-        func_677.inputB = (float)1.0f;
+        func_677.inputB = 1.0f;
 
         func_677.Execute();
         // Unlike the reads above, func_695 has already executed in this pass, so this sum uses the
         // current offset.
-        func_679.input[0] = (float)func_614.output;
-        func_679.input[1] = (float)func_695.output;
+        func_679.input[0] = func_614.output;
+        func_679.input[1] = func_695.output;
         func_679.Execute();
-        func_656.input[0] = (float)BooleanToFloat(func_658.outputEqual);
-        func_656.input[1] = (float)func_614.output;
+        func_656.input[0] = BooleanToFloat(func_658.outputEqual);
+        func_656.input[1] = func_614.output;
         func_656.Execute();
-        func_662.input[0] = (float)BooleanToFloat(func_664.outputEqual);
-        func_662.input[1] = (float)func_611.output;
+        func_662.input[0] = BooleanToFloat(func_664.outputEqual);
+        func_662.input[1] = func_611.output;
         func_662.Execute();
-        func_676.input[0] = (float)BooleanToFloat(func_677.outputEqual);
-        func_676.input[1] = (float)func_679.output;
+        func_676.input[0] = BooleanToFloat(func_677.outputEqual);
+        func_676.input[1] = func_679.output;
         func_676.Execute();
         // Each gate multiplies a 0/1 mode flag by its candidate, so non-selected branches
         // contribute 0. The max returns the selected branch only when it is at least 0. Example:
         // mode 2 with a dew point sum of −3 gives max(0, −3, 0) = 0.
-        func_655.input[0] = (float)func_656.output;
-        func_655.input[1] = (float)func_662.output;
-        func_655.input[2] = (float)func_676.output;
+        func_655.input[0] = func_656.output;
+        func_655.input[1] = func_662.output;
+        func_655.input[2] = func_676.output;
         func_655.Execute();
-        setCmPRCC_PreCtrlClg_output_15((float)func_655.output);// [UI] Override Mode Output  
+        setCmPRCC_PreCtrlClg_output_15(func_655.output);// [UI] Override Mode Output  
 
         func_327.input = (float)getCmPRCC_PreCtrlClg_parameter_25();// Max. Supply Temperature
         func_327.Execute();
@@ -400,15 +400,15 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         func_804.inputIntegralOn = true;
         func_804.Execute(this, 14);
 
-        func_279.input = (float)func_55.output[0];
+        func_279.input = func_55.output[0];
         func_279.Execute();
 
-        func_282.input = (float)6.0f;
+        func_282.input = 6.0f;
         func_282.Execute();
         setParameter(19, func_282.output[0]);
 
         func_283.inputX = func_279.output[0];
-        func_283.inputW = (float)8.0f;
+        func_283.inputW = 8.0f;
         func_283.Execute(this, 19);
 
         func_412.input = (float)getCmPRCC_PreCtrlClg_parameter_29();// Activation Delay Time
@@ -422,50 +422,50 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         // input_1 defaults to 999. A setpoint of 999 or more leaves outputLess false, the mux
         // below picks input[0], and demand is forced to 100 instead of the PID result.
         func_737.inputA = (float)getCmPRCC_PreCtrlClg_input_1().getValue();// Setpoint
-        func_737.inputB = (float)999.0f;
+        func_737.inputB = 999.0f;
         func_737.Execute();
 
         func_741.inputSelect = BooleanToInt(func_737.outputLess);
-        func_741.input[0] = (float)100.0f;
-        func_741.input[1] = (float)func_804.output;
+        func_741.input[0] = 100.0f;
+        func_741.input[1] = func_804.output;
         func_741.Execute();
 
         // Demand passes only while cooling is enabled and the hysteresis on the clamped room
         // temperature is on. The 0/1 product zeroes output_10 otherwise.
-        func_745.input[0] = (boolean)func_446.outputAND;
-        func_745.input[1] = (boolean)func_60.output1;
+        func_745.input[0] = func_446.outputAND;
+        func_745.input[1] = func_60.output1;
         func_745.Execute();
-        func_491.input[0] = (float)BooleanToFloat(func_745.outputAND);
-        func_491.input[1] = (float)func_741.output;
+        func_491.input[0] = BooleanToFloat(func_745.outputAND);
+        func_491.input[1] = func_741.output;
         func_491.Execute();
-        setCmPRCC_PreCtrlClg_output_10((float)func_491.output);// Pre-Control Demand Output [Room Controller Input]
+        setCmPRCC_PreCtrlClg_output_10(func_491.output);// Pre-Control Demand Output [Room Controller Input]
 
         // Digital demand combines the second hysteresis with the cooling enable and then passes
         // the activation delay that uses slots 20 and 21.
-        func_486.input[0] = (boolean)func_283.output1;
-        func_486.input[1] = (boolean)func_446.outputAND;
+        func_486.input[0] = func_283.output1;
+        func_486.input[1] = func_446.outputAND;
         func_486.Execute();
-        func_410.input = (boolean)func_486.outputAND;
+        func_410.input = func_486.outputAND;
         func_410.Execute(this, 20);
-        setCmPRCC_PreCtrlClg_output_11((boolean)func_410.output);// Cooling Demand Output (Digital)
+        setCmPRCC_PreCtrlClg_output_11(func_410.output);// Cooling Demand Output (Digital)
 
 
-        func_557.input = (float)70.0f;
+        func_557.input = 70.0f;
         func_557.Execute();
         setParameter(22, func_557.output[0]);
 
         // output_10 is read back after being set above, with switching point 80 and slot 22 = 70.
         func_558.inputX = (float)getCmPRCC_PreCtrlClg_output_10().getValue();// Pre-Control Demand Output
-        func_558.inputW = (float)80.0f;
+        func_558.inputW = 80.0f;
         func_558.Execute(this, 22);
 
-        func_562.input[0] = (boolean)func_558.output1;
-        func_562.input[1] = (boolean)func_60.output1;
-        func_562.input[2] = (boolean)func_446.outputAND;
+        func_562.input[0] = func_558.output1;
+        func_562.input[1] = func_60.output1;
+        func_562.input[2] = func_446.outputAND;
         // func_767 executes near the end of Execute, so this input is the inverted func_755 output
         // from the previous cycle. That closes the loop between the pump duration monoflop and
         // this AND without a same-cycle cycle.
-        func_562.input[3] = (boolean)func_767.output;
+        func_562.input[3] = func_767.output;
         func_562.Execute();
 
         func_771.input = (float)getCmPRCC_PreCtrlClg_parameter_753();// Activation Time
@@ -473,14 +473,14 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         setParameter(23, func_771.output[0]);
 
         // The monoflop receives slot 23, set just above from parameter 753.
-        func_770.input = (float)BooleanToFloat(func_562.outputAND);
+        func_770.input = BooleanToFloat(func_562.outputAND);
         func_770.Execute(this, 23);
 
-        func_773.input[0] = (boolean)func_770.output;
-        func_773.input[1] = (boolean)func_562.outputAND;
+        func_773.input[0] = func_770.output;
+        func_773.input[1] = func_562.outputAND;
         func_773.Execute();
 
-        func_757.input = (boolean)func_773.outputOR;
+        func_757.input = func_773.outputOR;
         func_757.Execute();
 
         func_761.input = (float)getCmPRCC_PreCtrlClg_parameter_754();// Duration Time
@@ -491,14 +491,14 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
         func_755.input = BooleanToFloat(func_757.output);
         func_755.Execute(this, 24);
 
-        func_767.input = (boolean)func_755.output;
+        func_767.input = func_755.output;
         func_767.Execute();
 
         // While the duration monoflop is active the pump output is forced to 0. Otherwise it
         // follows the fan activation OR.
         func_788.inputSelect = BooleanToInt(func_755.output);
-        func_788.input[0] = (float)BooleanToFloat(func_773.outputOR);
-        func_788.input[1] = (float)0.0f;
+        func_788.input[0] = BooleanToFloat(func_773.outputOR);
+        func_788.input[1] = 0.0f;
         func_788.Execute();
         // The mux result becomes a boolean at the 0.5 threshold.
         setCmPRCC_PreCtrlClg_output_547(FloatToBoolean(func_788.output));// Pump Control Output 
@@ -516,31 +516,31 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
 
     protected float[] parameterList = 
     {
-            (float) 0.0f,
-            (float) 0.0f,
-            (float) 10.0f,
-            (float) 0.0f,
-            (float) 100.0f,
-            (float) 0.0f,
-            (float) 100.0f,
-            (float) 0.0f,
-            (float) 0.0f,
-            (float) 50.0f,
-            (float) 50.0f,
-            (float) 50.0f,
-            (float) 100.0f,
-            (float) 100.0f,
-            (float) 100.0f,
-            (float) 0.0f,
-            (float) 24.0f,
-            (float) 100.0f,
-            (float) 0.0f,
-            (float) 0.0f,
-            (float) 10.0f,
-            (float) 10.0f,
-            (float) 0.0f,
-            (float) 1.0f,
-            (float) 1.0f
+            0.0f,
+            0.0f,
+            10.0f,
+            0.0f,
+            100.0f,
+            0.0f,
+            100.0f,
+            0.0f,
+            0.0f,
+            50.0f,
+            50.0f,
+            50.0f,
+            100.0f,
+            100.0f,
+            100.0f,
+            0.0f,
+            24.0f,
+            100.0f,
+            0.0f,
+            0.0f,
+            10.0f,
+            10.0f,
+            0.0f,
+            1.0f,
+            1.0f
     };
     
 
