@@ -92,7 +92,7 @@ public class BCmPRCH_PreCtrlHtg extends BControlFunctionSupport implements IEnvi
 	    // 1.5. started() seeds lastSystemTicks; without it the first difference is measured from
 	    // 0. While enabledIn is false, Execute is skipped and lastSystemTicks does not advance, so
 	    // the first cycle after re-enabling spans the whole disabled time.
-	    lastCycleTime = (float)(systemTicks - lastSystemTicks) / 1000.0F;
+	    lastCycleTime = (systemTicks - lastSystemTicks) / 1000.0F;
 	    lastSystemTicks = systemTicks;
 	    
 	    // lastSystemTicks (system time in ms of last execution)
