@@ -31,7 +31,6 @@ import javax.baja.status.BStatusBoolean;
 import javax.baja.status.BStatusNumeric;
 import javax.baja.sys.BDouble;
 import javax.baja.sys.BFacets;
-import javax.baja.sys.BString;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -863,12 +862,12 @@ public class BCmPRCC_PreCtrlClg extends BControlFunctionSupport implements IEnvi
     public void setEnabledIn(boolean v) { getEnabledIn().setValue(v); }
 
     public static final Property versionInfo =
-        newProperty(1, BString.make("51.02 [42] 07.03.2018-08:33").getString(), null);
+        newProperty(1, "51.02 [42] 07.03.2018-08:33", null);
     public String getVersionInfo() { return getString(versionInfo); }
     public void setVersionInfo(String v) { setString(versionInfo, v, null); }
 
     public static final Property macroId =
-        newProperty(5, BString.make("6324201957039800391").getString(),null);
+        newProperty(5, "6324201957039800391",null);
     public String getMacroId() { return getString(macroId); }
     public void setMacroId(String v) { setString(macroId, v, null); }
 

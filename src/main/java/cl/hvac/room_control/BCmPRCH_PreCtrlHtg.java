@@ -28,7 +28,6 @@ import javax.baja.status.BStatusBoolean;
 import javax.baja.status.BStatusNumeric;
 import javax.baja.sys.BDouble;
 import javax.baja.sys.BFacets;
-import javax.baja.sys.BString;
 import javax.baja.sys.Property;
 import javax.baja.sys.Sys;
 import javax.baja.sys.Type;
@@ -1097,11 +1096,11 @@ public class BCmPRCH_PreCtrlHtg extends BControlFunctionSupport implements IEnvi
 	  
 	    public String getVersionInfo() { return getString(versionInfo); }
 	    public void setVersionInfo(String v) { setString(versionInfo, v, null); }
-	  public static final Property versionInfo = newProperty(1, BString.make("51.02 [32] 07.03.2018-08:37").getString(), null);
+	  public static final Property versionInfo = newProperty(1, "51.02 [32] 07.03.2018-08:37", null);
 	  
 	    public String getMacroId() { return getString(macroId); }
 	    public void setMacroId(String v) { setString(macroId, v, null); }
-	  public static final Property macroId = newProperty(5, BString.make("6320145176364843731").getString(), null);
+	  public static final Property macroId = newProperty(5, "6320145176364843731", null);
 	
 	public Type getType() { return TYPE; }
 	public static final Type TYPE = Sys.loadType(BCmPRCH_PreCtrlHtg.class);
